@@ -1,0 +1,54 @@
+package app.recipes;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gallant.pakistanirecipes.urdu.food.recipes.R;
+
+/**
+ * names and savedFlags are parallel arrays. Item count comes from names.length, so savedFlags must
+ * be at least as long or binding throws ArrayIndexOutOfBoundsException.
+ */
+public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeViewHolder> {
+    public String[] names;
+    public int[] savedFlags;
+    public RecipeAdapter(String names[],int[] flags){
+        this.names=names;
+        this.savedFlags=flags;
+    }
+    @Override
+    public RecipeAdapter.RecipeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches rows itself.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.ramzanlistitems,parent,false);
+        return new RecipeViewHolder(v);
+
+    }
+
+    @Override
+    public void onBindViewHolder(RecipeViewHolder holder, int position) {
+        final String textValue = names[position];
+        final int image = savedFlags[position];
+        holder.listButton.setText(textValue);
+        // A fresh listener on each bind replaces the old one, so a recycled row routes by its
+        // current name.
+        holder.listButton.setOnClickListener(new RecipeClickListener(this,textValue,image));
+    }
+
+    @Override
+    public int getItemCount() {
+        return names.length;
+    }
+
+    public class RecipeViewHolder extends RecyclerView.ViewHolder{
+        public Button listButton;
+
+        public RecipeViewHolder(View itemView) {
+            super(itemView);
+            listButton= itemView.findViewById(R.id.listitemsbtn);
+        }
+    }
+}
