@@ -50,8 +50,8 @@ public class RecipeClickListener implements View.OnClickListener {
             // RecyclerView's context. No FLAG_ACTIVITY_NEW_TASK is added, so this relies on that
             // context being an Activity.
             v.getContext().startActivity(pass);
-            // Runs only after the detail screen has been launched, and once for every branch that
-            // matches.
+            // Runs only after the detail screen has been launched. The last six branches of this
+            // chain return after it, since the stand-alone checks below match their names too.
             MainActivity.infoHelper.showAd();
 
         } else if (recipeName.equals("مرچ بھرے پکوڑے")) {
@@ -123,6 +123,7 @@ public class RecipeClickListener implements View.OnClickListener {
             pass.putExtra("imgsaved", imageSaved);
             v.getContext().startActivity(pass);
             MainActivity.infoHelper.showAd();
+            return;
 
         } else if (recipeName.equals("چنا چاٹ")) {
             Intent pass = new Intent(v.getContext(), Image_RecipeDetail.class);
@@ -130,6 +131,7 @@ public class RecipeClickListener implements View.OnClickListener {
             pass.putExtra("imgsaved", imageSaved);
             v.getContext().startActivity(pass);
             MainActivity.infoHelper.showAd();
+            return;
 
         } else if (recipeName.equals("پنجابی فروٹ چاٹ")) {
             Intent pass = new Intent(v.getContext(), Image_RecipeDetail.class);
@@ -137,6 +139,7 @@ public class RecipeClickListener implements View.OnClickListener {
             pass.putExtra("imgsaved", imageSaved);
             v.getContext().startActivity(pass);
             MainActivity.infoHelper.showAd();
+            return;
 
         } else if (recipeName.equals("ملتانی دہی بڑے")) {
             Intent pass = new Intent(v.getContext(), Image_RecipeDetail.class);
@@ -144,6 +147,7 @@ public class RecipeClickListener implements View.OnClickListener {
             pass.putExtra("imgsaved", imageSaved);
             v.getContext().startActivity(pass);
             MainActivity.infoHelper.showAd();
+            return;
 
         } else if (recipeName.equals("آلو چھولے کی چاٹ")) {
             Intent pass = new Intent(v.getContext(), Image_RecipeDetail.class);
@@ -151,6 +155,7 @@ public class RecipeClickListener implements View.OnClickListener {
             pass.putExtra("imgsaved", imageSaved);
             v.getContext().startActivity(pass);
             MainActivity.infoHelper.showAd();
+            return;
 
         } else if (recipeName.equals("کھٹی میٹھی فروٹ چاٹ")) {
             Intent pass = new Intent(v.getContext(), Image_RecipeDetail.class);
@@ -158,6 +163,7 @@ public class RecipeClickListener implements View.OnClickListener {
             pass.putExtra("imgsaved", imageSaved);
             v.getContext().startActivity(pass);
             MainActivity.infoHelper.showAd();
+            return;
 
         }
         // Plain if, not else-if: this chain is tested on every click, even when a branch above has
@@ -377,6 +383,18 @@ public class RecipeClickListener implements View.OnClickListener {
             MainActivity.infoHelper.showAd();
 
         } else if (recipeName.equals("شہنشاہی ہری مرچ گوشت")) {
+            Intent pass = new Intent(v.getContext(), Image_RecipeDetail.class);
+            pass.putExtra("key", recipeName);
+            pass.putExtra("imgsaved", imageSaved);
+            v.getContext().startActivity(pass);
+            MainActivity.infoHelper.showAd();
+
+        } else if (recipeName.equals("الائچی دار قورمہ") || recipeName.equals("آلو کی قتلیاں")
+                || recipeName.equals("انار دانہ کلچہ") || recipeName.equals("آلو قیمے کا پراٹھا")
+                || recipeName.equals("ایگ پین کیک آملیٹ") || recipeName.equals("لوبیا چیز پراٹھا")
+                || recipeName.equals("پالک کے پراٹھے") || recipeName.equals("اچاری مولی کے پراٹھے")
+                || recipeName.equals("اچاری قیمہ پراٹھا")) {
+            // One chicken dish and the eight breakfast dishes.
             Intent pass = new Intent(v.getContext(), Image_RecipeDetail.class);
             pass.putExtra("key", recipeName);
             pass.putExtra("imgsaved", imageSaved);

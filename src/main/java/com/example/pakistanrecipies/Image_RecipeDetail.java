@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.recipes.AdManager;
 import app.recipes.ScanListener;
@@ -33,7 +33,7 @@ import java.util.Random;
  * save and go back. It reads two extras: "key", the title, which is required, and "imgsaved", the
  * drawable id used only by share and save.
  */
-public class Image_RecipeDetail extends l {
+public class Image_RecipeDetail extends AppCompatActivity {
 
     public TextView titleView;
     public ImageView recipeImage;
@@ -378,11 +378,11 @@ public class Image_RecipeDetail extends l {
             recipeImage.setImageResource(R.drawable.rice_18);
         else if (title.equals("پنیر کی بریانی"))
             recipeImage.setImageResource(R.drawable.rice_19);
-        else if (title.equals("خراسانی بریانیب"))
+        else if (title.equals("خراسانی بریانی"))
             recipeImage.setImageResource(R.drawable.rice_20);
         else if (title.equals("دہی پلاؤ"))
             recipeImage.setImageResource(R.drawable.rice_21);
-        else if (title.equals("عربین چکن ودرائس"))
+        else if (title.equals("عریبین چکن ودرائس"))
             recipeImage.setImageResource(R.drawable.rice_22);
         else if (title.equals("مٹن بریانی"))
             recipeImage.setImageResource(R.drawable.rice_23);

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recipes.common.AdLoader;
+import app.recipes.AdManager;
 import app.recipes.RecipeAdapter;
 import app.recipes.common.RecipeGridAdapter;
 
@@ -50,8 +50,8 @@ public class RecipeItemsList extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below, or those calls return
         // null.
         setContentView(R.layout.activity_recipe_items_list);
-        AdLoader adLoader = new AdLoader(RecipeItemsList.this);
-        adLoader.load(this);
+        AdManager adManager = new AdManager(RecipeItemsList.this);
+        adManager.loadAd(this);
 
         subTitle = findViewById(R.id.sub_item);
         // The extra must be present. When it is missing, selectedTitle is null and the equals
@@ -105,7 +105,7 @@ public class RecipeItemsList extends AppCompatActivity {
         // set, the list stays empty, and the header image keeps its layout default.
         if (selectedTitle.equals("سوپ رسپیز")) {
             itemImage.setBackgroundResource(R.drawable.soup);
-            itemNames = new String[]{"ہری پیاز اور آلو کا سوپ", "ریڈ چائنیز سوپ", "ویجٹیبل سوپ", "مٹر کا سوپ", "تھائی سوپ",
+            itemNames = new String[]{"ہری پیاز اور آلو کا سوپ", "ریڈ چائنیز سوپ", "ویجٹیبیل سوپ", "مٹر کا سوپ", "تھائی سوپ",
                     "لیمن چکن سوپ", "چائنیز کریم سوپ", "پالک اور سیب کا سوپ", "چائنیز سوپ", "پی کارن سوپ",
                     "چکن سوپ", "گرم اور کھٹا سوپ", "چکن جنجر سوپ", "چکن کارن سوپ", "نوڈلز سوپ", "سویٹ کارن سوپ"};
             // Built in the same order as itemNames. Adding, removing or moving a dish means

@@ -8,9 +8,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.recipes.ActivityHelper;
+import app.recipes.AdManager;
 
 import com.gallant.pakistanirecipes.urdu.food.recipes.R;
 
@@ -18,7 +18,7 @@ import com.gallant.pakistanirecipes.urdu.food.recipes.R;
  * Shows one recipe: the "key" extra is both the title shown and the lookup key that picks the
  * image and string array below.
  */
-public class Text_RecipieDetail extends l
+public class Text_RecipieDetail extends AppCompatActivity
 {
 
     public TextView ingredientsView;
@@ -41,7 +41,7 @@ public class Text_RecipieDetail extends l
         setContentView(R.layout.activity_ramdan__special__recipie__detail);
 
         // Runs right after setContentView, so the helper sees the inflated view tree.
-        new ActivityHelper(this).attach(this);
+        new AdManager(this).loadAd(this);
 
         ingredientsView = (TextView)findViewById(R.id.ajza_id);
         methodView = (TextView)findViewById(R.id.taekeeb_id);

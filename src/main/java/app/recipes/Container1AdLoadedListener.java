@@ -1,0 +1,20 @@
+package app.recipes;
+
+import android.app.Activity;
+
+import c.d.b.b.a.NativeAd;
+import c.d.b.b.a.NativeAdListener;
+
+/** Hands slot 1's native ad to the controller. The activity is neither stored nor used. */
+public class Container1AdLoadedListener implements NativeAdListener {
+    public final NativeAdsController controller;
+
+    public Container1AdLoadedListener(NativeAdsController controller, Activity activity){
+        this.controller = controller;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        controller.onAdLoaded(1, ad);
+    }
+}

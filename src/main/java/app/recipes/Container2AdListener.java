@@ -1,0 +1,21 @@
+package app.recipes;
+
+import android.view.View;
+
+import c.d.b.b.a.c_2;
+
+/** Slot 2's ad events: a failed load hides the slot's container. */
+public class Container2AdListener extends c_2 {
+    public final NativeAdsController controller;
+    public final View container;
+
+    public Container2AdListener(NativeAdsController controller, View container){
+        this.controller = controller;
+        this.container = container;
+    }
+
+    @Override
+    public void r(int errorCode) {
+        controller.onAdFailed(container);
+    }
+}
