@@ -24,6 +24,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.recipes.Container2AdListener;
 import app.recipes.NativeAdsController;
 
+import c.d.b.b.a.NativeAd;
+
 import com.gallant.pakistanirecipes.urdu.food.recipes.R;
 import com.google.android.material.navigation.NavigationView;
 
@@ -164,7 +166,12 @@ public class HomeScreenTest {
         }
 
         LinearLayout container = home.findViewById(R.id.ad_container2_layout_id);
-        new Container2AdListener(new NativeAdsController(home), container).r(3);
+        NativeAdsController notStarted = new NativeAdsController(home);
+        notStarted.onAdLoaded(2, new NativeAd("before the SDK started"));
+        notStarted.start(home);
+        assertEquals(1, container.getChildCount());
+
+        new Container2AdListener(notStarted, container).r(3);
         assertEquals(View.GONE, container.getVisibility());
     }
 }

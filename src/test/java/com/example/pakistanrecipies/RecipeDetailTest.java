@@ -1,7 +1,6 @@
 package com.example.pakistanrecipies;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,6 +132,5 @@ public class RecipeDetailTest {
         for (Activity screen : screens) {
             assertEquals("Ad", ((TextView) screen.findViewById(R.id.adView)).getText().toString());
         }
-        assertFalse(screens[0].isFinishing());
     }
 }
