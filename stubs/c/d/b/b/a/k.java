@@ -7,7 +7,6 @@ import android.content.Context;
 import c.d.b.b.g.a.an2;
 
 public class k {
-    public final Context context;
     public String unitId;
     public c_2 listener = new c_2();
     public boolean loaded;
@@ -15,7 +14,6 @@ public class k {
     public final Loader a = new Loader();
 
     public k(Context context) {
-        this.context = context;
     }
 
     public void d(String unitId) {
