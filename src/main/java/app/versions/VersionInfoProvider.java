@@ -1,6 +1,7 @@
 package app.versions;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public class VersionInfoProvider implements VersionInfoSource {
     LibraryRegistry currentRegistry = this.registry;
     Set snapshot;
     synchronized(currentRegistry.libraries) {
-      snapshot = Collections.unmodifiableSet(currentRegistry.libraries);
+      snapshot = Collections.unmodifiableSet(new HashSet<>(currentRegistry.libraries));
     }
 
     // With an empty registry the fixed list is returned alone, with no trailing space.
@@ -30,7 +31,7 @@ public class VersionInfoProvider implements VersionInfoSource {
       LibraryRegistry latestRegistry = this.registry;
       Set latestSnapshot;
       synchronized(latestRegistry.libraries) {
-        latestSnapshot = Collections.unmodifiableSet(latestRegistry.libraries);
+        latestSnapshot = Collections.unmodifiableSet(new HashSet<>(latestRegistry.libraries));
       }
 
       builder.append(joinLibraryVersions(latestSnapshot));

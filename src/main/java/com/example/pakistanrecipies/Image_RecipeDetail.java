@@ -83,6 +83,11 @@ public class Image_RecipeDetail extends AppCompatActivity {
                 // shares add repeated copies. The returned string is the content URI of that
                 // entry, and it is parsed into EXTRA_STREAM below.
                 String path = MediaStore.Images.Media.insertImage(contentResolver, icon, "SomeText", null);
+                // insertImage gives null when nothing was stored, for one when imgId names no
+                // drawable; then there is nothing to share.
+                if (path == null) {
+                    return;
+                }
                 Log.d("Path", path);
 
                 Intent share = new Intent(Intent.ACTION_SEND);
@@ -124,9 +129,9 @@ public class Image_RecipeDetail extends AppCompatActivity {
                 if (outFile.exists()) {
                     outFile.delete();
                 }
-                // Any exception from opening, compressing, flushing or closing the file is only
-                // printed. Execution still continues to the media scan and the "Image Saved"
-                // toast.
+                // Any exception from opening, compressing, flushing or closing the file is
+                // printed, the stream is closed, and neither the media scan nor the "Image Saved"
+                // toast follows.
                 try {
                     outStream = new FileOutputStream(outFile);
                     // Quality runs from 0 to 100, and 90 trades a little detail for a smaller
@@ -137,6 +142,12 @@ public class Image_RecipeDetail extends AppCompatActivity {
                     outStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try {
+                        if (outStream != null) outStream.close();
+                    } catch (Exception closeError) {
+                        closeError.printStackTrace();
+                    }
+                    return;
                 }
 
                 //scan image for gallery
@@ -171,9 +182,9 @@ public class Image_RecipeDetail extends AppCompatActivity {
 
         // Only the first branch in this chain whose title matches exactly runs, and a title with
         // no branch leaves recipeImage unchanged. The second lookup below is a separate if-chain,
-        // so a chaat title gets two setImageResource calls and the later one is what shows. For
-        // example, "ماش کی دال کے دہی بڑے" gets chart_06 here and chart_05 afterwards, while
-        // "پوری" has no branch below and keeps chart_05.
+        // so a chaat title gets two setImageResource calls, both with the same picture. For
+        // example, "ماش کی دال کے دہی بڑے" gets chart_06 in both, while "پوری" has no branch
+        // below and keeps chart_05.
         if (title.equals("ضیافتی کباب")) {
             recipeImage.setImageResource(R.drawable.bbq_01);
         } else if (title.equals("چنیز چکن ساتے")) {
@@ -523,7 +534,7 @@ public class Image_RecipeDetail extends AppCompatActivity {
         else if (title.equals("چکن جنجر سوپ"))
             recipeImage.setImageResource(R.drawable.soop_13);
 
-        // Chaat titles are matched once more; these images replace the ones set above
+        // Chaat titles are matched once more, with the same images as above
         if (title.equals("ایکپریس چکن چاٹ"))
             recipeImage.setImageResource(R.drawable.chart_01);
         else if (title.equals("آلو چنے"))
@@ -533,19 +544,19 @@ public class Image_RecipeDetail extends AppCompatActivity {
         else if (title.equals("چنا چاٹ"))
             recipeImage.setImageResource(R.drawable.chart_04);
         else if (title.equals("ماش کی دال کے دہی بڑے"))
-            recipeImage.setImageResource(R.drawable.chart_05);
-        else if (title.equals("ہرے مصالحے والےچنے"))
             recipeImage.setImageResource(R.drawable.chart_06);
-        else if (title.equals("لوفیٹ دہی بڑے"))
+        else if (title.equals("ہرے مصالحے والےچنے"))
             recipeImage.setImageResource(R.drawable.chart_07);
-        else if (title.equals("پنجابی فروٹ چاٹ"))
+        else if (title.equals("لوفیٹ دہی بڑے"))
             recipeImage.setImageResource(R.drawable.chart_08);
-        else if (title.equals("ملتانی دہی بڑے"))
+        else if (title.equals("پنجابی فروٹ چاٹ"))
             recipeImage.setImageResource(R.drawable.chart_09);
-        else if (title.equals("آلو چھولے کی چاٹ"))
+        else if (title.equals("ملتانی دہی بڑے"))
             recipeImage.setImageResource(R.drawable.chart_10);
-        else if (title.equals("کھٹی میٹھی فروٹ چاٹ"))
+        else if (title.equals("آلو چھولے کی چاٹ"))
             recipeImage.setImageResource(R.drawable.chat_11);
+        else if (title.equals("کھٹی میٹھی فروٹ چاٹ"))
+            recipeImage.setImageResource(R.drawable.chart_12);
 
     }
 }

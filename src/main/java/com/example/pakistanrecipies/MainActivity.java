@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             c.d.b.b.b.a_2.B2("Failed to set AdListener.", e);
         }
         d_2 adLoader1;
-        // If building fails, adLoader1 is set to null.
+        // If building fails, adLoader1 is set to null and the slot requests no ad.
         try {
             adLoader1 = new d_2(this, loaderBuilder1.T5());
         } catch (RemoteException e) {
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         requestBuilder1.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         an2 request1 = new an2(requestBuilder1);
         try {
-            adLoader1.b.D5(vj2.a(adLoader1.a, request1));
+            if (adLoader1 != null) adLoader1.b.D5(vj2.a(adLoader1.a, request1));
         } catch (RemoteException e) {
             c.d.b.b.b.a_2.w2("Failed to load ad.", e);
         }
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         requestBuilder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         an2 request2 = new an2(requestBuilder2);
         try {
-            adLoader2.b.D5(vj2.a(adLoader2.a, request2));
+            if (adLoader2 != null) adLoader2.b.D5(vj2.a(adLoader2.a, request2));
         } catch (RemoteException e) {
             c.d.b.b.b.a_2.w2("Failed to load ad.", e);
         }
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         requestBuilder3.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         an2 request3 = new an2(requestBuilder3);
         try {
-            adLoader3.b.D5(vj2.a(adLoader3.a, request3));
+            if (adLoader3 != null) adLoader3.b.D5(vj2.a(adLoader3.a, request3));
         } catch (RemoteException e) {
             c.d.b.b.b.a_2.w2("Failed to load ad.", e);
         }

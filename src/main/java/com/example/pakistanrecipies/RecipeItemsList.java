@@ -153,7 +153,7 @@ public class RecipeItemsList extends AppCompatActivity {
                     "چکن ریشمی کباب", "چکن تکے", "تکہ کباب", "ایرانی تکے", "چینی تکے", "تھائی کباب", "سم سم تندوری کباب",
                     "ڈیث فرائیڑ چکن ونگز", "مصالحہ دار فرائیڑ چکن", "سالم ران روسٹ"};
             // mutton_03 is shared with the mutton branch for the same roast dish.
-            imageIds = new int[]{R.drawable.bbq_01, R.drawable.bbq_02, R.drawable.bbq_03, R.drawable.bbq_04,
+            imageIds = new int[]{R.drawable.bbq_01, R.drawable.bbq_02, R.drawable.bbq_03,
                     R.drawable.bbq_05, R.drawable.bbq_06, R.drawable.bbq_07, R.drawable.mutton_03, R.drawable.bbq_09,
                     R.drawable.bbq_10, R.drawable.bbq_11, R.drawable.bbq_12, R.drawable.bbq_13, R.drawable.bbq_14,
                     R.drawable.bbq_15, R.drawable.bbq_16, R.drawable.bbq_17, R.drawable.bbq_18, R.drawable.bbq_19, R.drawable.bbq_20, R.drawable.bbq_21};
@@ -200,9 +200,7 @@ public class RecipeItemsList extends AppCompatActivity {
             itemNames = new String[]{"نوابی بریانی", "میوے دار زردہ", "فش پلاو", "مغلیہ چکن پلاو", "ٹرکش پلاؤ", "نرگس پلاؤ", "انڈے کا یونانی پلاؤ", "دال کی بریانی", "کشمیری پلاؤ",
                     "مرغ پلاؤ", "وائٹ فش پلاؤ", "چاند پوری میٹھے چاول", "قیمہ مٹر بریانی", "کوفتہ پلاو", "فش پلاو", "حیدرآبادی بریانی", "نادر شاہی زردہ", "پنیر کی بریانی",
                     "خراسانی بریانی", "دہی پلاؤ", "عریبین چکن ودرائس", "مٹن بریانی", "قلندری دال چاول", "مزیدار ویجیٹیبل بریانی"};
-            // rice_05 appears twice in a row here, so two neighbouring entries show the same
-            // picture.
-            imageIds = new int[]{R.drawable.rice_01, R.drawable.rice_02, R.drawable.rice_03, R.drawable.rice_04, R.drawable.rice_05, R.drawable.rice_05, R.drawable.rice_06,
+            imageIds = new int[]{R.drawable.rice_01, R.drawable.rice_02, R.drawable.rice_03, R.drawable.rice_04, R.drawable.rice_05, R.drawable.rice_06,
                     R.drawable.rice_07, R.drawable.rice_08, R.drawable.rice_09, R.drawable.rice_10, R.drawable.rice_11, R.drawable.rice_13, R.drawable.rice_14, R.drawable.rice_15,
                     R.drawable.rice_16, R.drawable.rice_17, R.drawable.rice_18, R.drawable.rice_19, R.drawable.rice_20, R.drawable.rice_21, R.drawable.rice_22, R.drawable.rice_23,
                     R.drawable.rice_24, R.drawable.rice_25};
@@ -223,9 +221,9 @@ public class RecipeItemsList extends AppCompatActivity {
             itemNames = new String[]{"ایکپریس چکن چاٹ", "آلو چنے", "چنےاور میکرونی کی چاٹ", "چنا چاٹ", "ماش کی دال کے دہی بڑے",
                     "ہرے مصالحے والےچنے", "لوفیٹ دہی بڑے", "پنجابی فروٹ چاٹ", "ملتانی دہی بڑے", "آلو چھولے کی چاٹ", "کھٹی میٹھی فروٹ چاٹ", "گول گپے"};
             // gol_gappay is the last entry and breaks the chart_ naming used by the rest. chat_11
-            // is spelled differently from its neighbours.
+            // is spelled differently from its neighbours. chart_05 belongs to a dish not listed here.
             imageIds = new int[]{R.drawable.chart_01, R.drawable.chart_02, R.drawable.chart_03, R.drawable.chart_04,
-                    R.drawable.chart_05, R.drawable.chart_06, R.drawable.chart_07, R.drawable.chart_08,
+                    R.drawable.chart_06, R.drawable.chart_07, R.drawable.chart_08,
                     R.drawable.chart_09, R.drawable.chart_10, R.drawable.chat_11, R.drawable.chart_12,
                     R.drawable.gol_gappay};
             RecipeAdapter recyclerView_adapter = new RecipeAdapter(itemNames, imageIds);

@@ -2,6 +2,7 @@ package com.example.pakistanrecipies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +77,7 @@ public class RecipeDetailTest {
 
     @Test
     public void pictureRecipeShowsTitleAndPicture() {
-        Image_RecipeDetail screen = detail(Image_RecipeDetail.class, "خراسانی بریانی", R.drawable.rice_19);
+        Image_RecipeDetail screen = detail(Image_RecipeDetail.class, "خراسانی بریانی", R.drawable.rice_20);
         assertEquals("خراسانی بریانی", screen.titleView.getText().toString());
         assertNotNull(screen.recipeImage.getDrawable());
     }
@@ -97,6 +98,14 @@ public class RecipeDetailTest {
         assertEquals("image/*", send.getType());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1",
                 send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    }
+
+    @Test
+    public void pictureShareWithoutAPictureOpensNoChooser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Image_RecipeDetail.class).putExtra("key", "فش پیٹیز");
+        Image_RecipeDetail screen = Robolectric.buildActivity(Image_RecipeDetail.class, intent).setup().get();
+        screen.findViewById(R.id.sharebtn_id).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

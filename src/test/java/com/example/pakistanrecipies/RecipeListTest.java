@@ -22,6 +22,8 @@ import app.recipes.common.RecipeGridAdapter;
 
 import com.gallant.pakistanirecipes.urdu.food.recipes.R;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +126,11 @@ public class RecipeListTest {
                     Image_RecipeDetail detail = Robolectric.buildActivity(Image_RecipeDetail.class, started).setup().get();
                     assertEquals(name, detail.titleView.getText().toString());
                     assertNotNull(name + " has no picture", detail.recipeImage.getDrawable());
+                    // A name listed twice shows the picture of its first entry.
+                    if (Arrays.asList(list.itemNames).indexOf(name) == i) {
+                        assertEquals(name + " shows another dish's picture", started.getIntExtra("imgsaved", 0),
+                                shadowOf(detail.recipeImage.getDrawable()).getCreatedFromResId());
+                    }
                 }
             }
         }
