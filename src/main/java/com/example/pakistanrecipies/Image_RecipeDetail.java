@@ -12,6 +12,8 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -52,10 +54,11 @@ public class Image_RecipeDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before setContentView. Requesting a window feature after content has been
         // added throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Passing the same value as both flags and mask sets exactly that bit and leaves the other
         // window flags as they were.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_recipe_detail);
         AdManager adManager = new AdManager(this);
         adManager.loadAd(this);
