@@ -49,10 +49,10 @@ public class Text_RecipieDetail extends AppCompatActivity
         recipeImageView = (ImageView)findViewById(R.id.ramzan_item_img);
         // The caller must supply the "key" extra. Each match below calls equals on it, so a
         // missing extra stops onCreate at the first comparison.
-        String str1 = getIntent().getStringExtra("key");
+        String title = getIntent().getStringExtra("key");
 
         // The raw key is shown as the title, so it must be the exact display text, not an id.
-        titleView.setText(str1);
+        titleView.setText(title);
 
 
         shareButton =(Button)findViewById(R.id.sharebtn_id);
@@ -62,7 +62,7 @@ public class Text_RecipieDetail extends AppCompatActivity
         backButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramAnonymousView)
+            public void onClick(View v)
             {
                 onBackPressed();
 
@@ -73,7 +73,7 @@ public class Text_RecipieDetail extends AppCompatActivity
         // recipeParts stays null. A new recipe needs its exact title here, plus a drawable and a
         // string array with at least two items, or recipeParts[1] throws
         // ArrayIndexOutOfBoundsException.
-        if (str1.equals("\u0628\u0631\u06cc\u0688 \u0633\u0645\u0648\u0633\u06c1"))
+        if (title.equals("\u0628\u0631\u06cc\u0688 \u0633\u0645\u0648\u0633\u06c1"))
         {
             // This branch, and the fish, chicken and soup branches, set the drawable as the view
             // background. The other ramzan branches set it as the image content instead, which
@@ -98,7 +98,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0645\u0631\u0686 \u0628\u06be\u0631\u06d2 \u067e\u06a9\u0648\u0691\u06d2"))
+        if (title.equals("\u0645\u0631\u0686 \u0628\u06be\u0631\u06d2 \u067e\u06a9\u0648\u0691\u06d2"))
         {
             // From here through ramzan_10, the drawable goes in as image content rather than
             // background.
@@ -117,7 +117,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u067e\u0627\u0644\u06a9 \u06a9\u06d2 \u067e\u06a9\u0648\u0691\u06d2"))
+        if (title.equals("\u067e\u0627\u0644\u06a9 \u06a9\u06d2 \u067e\u06a9\u0648\u0691\u06d2"))
         {
             this.recipeImageView.setImageResource(R.drawable.ramzan_03);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_03);
@@ -134,7 +134,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u062f\u06c1\u06cc \u0628\u06be\u0644\u0627"))
+        if (title.equals("\u062f\u06c1\u06cc \u0628\u06be\u0644\u0627"))
         {
             this.recipeImageView.setImageResource(R.drawable.ramzan_04);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_04);
@@ -151,7 +151,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0642\u06cc\u0645\u06c1 \u06a9\u0627 \u0633\u0645\u0648\u0633\u06c1"))
+        if (title.equals("\u0642\u06cc\u0645\u06c1 \u06a9\u0627 \u0633\u0645\u0648\u0633\u06c1"))
         {
             this.recipeImageView.setImageResource(R.drawable.ramzan_05);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_05);
@@ -168,7 +168,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0622\u0644\u0648 \u06a9\u0627 \u0633\u0645\u0648\u0633\u06c1"))
+        if (title.equals("\u0622\u0644\u0648 \u06a9\u0627 \u0633\u0645\u0648\u0633\u06c1"))
         {
             recipeImageView.setImageResource(R.drawable.ramzan_06);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_06);
@@ -185,7 +185,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0686\u06a9\u0646 \u0631\u0648\u0644\u0632"))
+        if (title.equals("\u0686\u06a9\u0646 \u0631\u0648\u0644\u0632"))
         {
             recipeImageView.setImageResource(R.drawable.ramzan_07);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_07);
@@ -202,7 +202,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0642\u06cc\u0645\u06c1 \u0627\u0648\u0631 \u0633\u0628\u0632\u06cc \u06a9\u06d2 \u0628\u0631\u06cc\u0688 \u0631\u0648\u0644"))
+        if (title.equals("\u0642\u06cc\u0645\u06c1 \u0627\u0648\u0631 \u0633\u0628\u0632\u06cc \u06a9\u06d2 \u0628\u0631\u06cc\u0688 \u0631\u0648\u0644"))
         {
             recipeImageView.setImageResource(R.drawable.ramzan_08);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_08);
@@ -219,7 +219,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0642\u06cc\u0645\u06d2 \u06a9\u06cc \u06a9\u0686\u0648\u0631\u06cc\u0627\u06ba"))
+        if (title.equals("\u0642\u06cc\u0645\u06d2 \u06a9\u06cc \u06a9\u0686\u0648\u0631\u06cc\u0627\u06ba"))
         {
             recipeImageView.setImageResource(R.drawable.ramzan_09);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_09);
@@ -236,7 +236,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0627\u0646\u0688\u0648\u06ba \u06a9\u06d2 \u067e\u06a9\u0648\u0691\u06d2"))
+        if (title.equals("\u0627\u0646\u0688\u0648\u06ba \u06a9\u06d2 \u067e\u06a9\u0648\u0691\u06d2"))
         {
             recipeImageView.setImageResource(R.drawable.ramzan_10);
             recipeParts = getResources().getStringArray(R.array.ramzan_recipes_10);
@@ -253,7 +253,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0646\u0627\u0631\u06cc\u0644 \u0648\u0627\u0644\u06cc \u0645\u0686\u06be\u0644\u06cc"))
+        if (title.equals("\u0646\u0627\u0631\u06cc\u0644 \u0648\u0627\u0644\u06cc \u0645\u0686\u06be\u0644\u06cc"))
         {
             // The fish, chicken and soup entries use arrays named per category. They share the
             // same two-item layout as the ramzan arrays.
@@ -272,7 +272,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0645\u0686\u06be\u0644\u06cc \u06a9\u0627 \u0633\u0627\u0644\u0646"))
+        if (title.equals("\u0645\u0686\u06be\u0644\u06cc \u06a9\u0627 \u0633\u0627\u0644\u0646"))
         {
             recipeImageView.setBackgroundResource(R.drawable.fish_17);
             recipeParts = getResources().getStringArray(R.array.fish17_array);
@@ -289,7 +289,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0633\u0646\u06af\u06be\u0627\u0691\u0627 \u0645\u0686\u06be\u0644\u06cc \u06a9\u0627 \u0633\u0627\u0644\u0646"))
+        if (title.equals("\u0633\u0646\u06af\u06be\u0627\u0691\u0627 \u0645\u0686\u06be\u0644\u06cc \u06a9\u0627 \u0633\u0627\u0644\u0646"))
         {
             recipeImageView.setBackgroundResource(R.drawable.fish_18);
             recipeParts = getResources().getStringArray(R.array.fish18_array);
@@ -306,7 +306,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0631\u0648\u06c1\u0648 \u0645\u0686\u06be\u0644\u06cc \u06a9\u0627 \u0633\u0627\u0644\u0646"))
+        if (title.equals("\u0631\u0648\u06c1\u0648 \u0645\u0686\u06be\u0644\u06cc \u06a9\u0627 \u0633\u0627\u0644\u0646"))
         {
             recipeImageView.setBackgroundResource(R.drawable.fish_19);
             recipeParts = getResources().getStringArray(R.array.fish19_array);
@@ -323,7 +323,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0686\u06a9\u0646 \u06a9\u0691\u0627\u06c1\u06cc"))
+        if (title.equals("\u0686\u06a9\u0646 \u06a9\u0691\u0627\u06c1\u06cc"))
         {
             recipeImageView.setBackgroundResource(R.drawable.chicken_17);
             recipeParts = getResources().getStringArray(R.array.chicken17_array);
@@ -340,7 +340,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0686\u06a9\u0646 \u0644\u0648\u0644\u06cc \u067e\u0648\u067e"))
+        if (title.equals("\u0686\u06a9\u0646 \u0644\u0648\u0644\u06cc \u067e\u0648\u067e"))
         {
             recipeImageView.setBackgroundResource(R.drawable.chicken_18);
             recipeParts = getResources().getStringArray(R.array.chicken18_array);
@@ -357,7 +357,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0686\u06a9\u0646 \u0634\u0627\u0634\u0644\u06a9"))
+        if (title.equals("\u0686\u06a9\u0646 \u0634\u0627\u0634\u0644\u06a9"))
         {
             recipeImageView.setBackgroundResource(R.drawable.chicken_19);
             recipeParts = getResources().getStringArray(R.array.chicken19_array);
@@ -374,7 +374,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0644\u0627\u06be\u0648\u0631\u06cc \u0645\u0631\u063a \u0686\u06be\u0648\u0644\u06d2"))
+        if (title.equals("\u0644\u0627\u06be\u0648\u0631\u06cc \u0645\u0631\u063a \u0686\u06be\u0648\u0644\u06d2"))
         {
             recipeImageView.setBackgroundResource(R.drawable.chicken_20);
             recipeParts = getResources().getStringArray(R.array.chicken20_array);
@@ -391,7 +391,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0686\u06a9\u0646 \u06a9\u0627\u0631\u0646 \u0633\u0648\u067e"))
+        if (title.equals("\u0686\u06a9\u0646 \u06a9\u0627\u0631\u0646 \u0633\u0648\u067e"))
         {
             recipeImageView.setBackgroundResource(R.drawable.soup_14);
             recipeParts = getResources().getStringArray(R.array.soop14_array);
@@ -408,7 +408,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0646\u0648\u0688\u0644\u0632 \u0633\u0648\u067e"))
+        if (title.equals("\u0646\u0648\u0688\u0644\u0632 \u0633\u0648\u067e"))
         {
             recipeImageView.setBackgroundResource(R.drawable.soup_15);
             recipeParts = getResources().getStringArray(R.array.soop15_array);
@@ -425,7 +425,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u0633\u0648\u06cc\u0679 \u06a9\u0627\u0631\u0646 \u0633\u0648\u067e"))
+        if (title.equals("\u0633\u0648\u06cc\u0679 \u06a9\u0627\u0631\u0646 \u0633\u0648\u067e"))
         {
             recipeImageView.setBackgroundResource(R.drawable.soup_16);
             recipeParts = getResources().getStringArray(R.array.soop16_array);
@@ -442,7 +442,7 @@ public class Text_RecipieDetail extends AppCompatActivity
                 str7 = str7 + arrayOfString6[n] + "\n";
             methodView.setText(str7);
         }
-        if (str1.equals("\u06af\u0648\u0644 \u06af\u067e\u06d2"))
+        if (title.equals("\u06af\u0648\u0644 \u06af\u067e\u06d2"))
         {
             recipeImageView.setBackgroundResource(R.drawable.gol_gappay);
             recipeParts = getResources().getStringArray(R.array.golgappy_array);
@@ -464,21 +464,20 @@ public class Text_RecipieDetail extends AppCompatActivity
         shareButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramAnonymousView)
+            public void onClick(View v)
             {
-                // The string actions and extras equal Intent.ACTION_SEND and Intent.EXTRA_TEXT.
                 // With the type set to text/plain, any app that accepts plain text can receive it.
-                Intent localIntent = new Intent("android.intent.action.SEND");
-                localIntent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // Label, ingredients, label, method, joined without spaces. The ingredients
                 // already end with "\n" from the join above, so the second label starts on its own
                 // line. The method's trailing newline also ends the shared text.
-                localIntent.putExtra("android.intent.extra.TEXT", "\u0627\u062c\u0632\u0627\u0621 :" + ingredientsView.getText().toString() + "\u062a\u0631\u06a9\u06cc\u0628:" + methodView.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "\u0627\u062c\u0632\u0627\u0621 :" + ingredientsView.getText().toString() + "\u062a\u0631\u06a9\u06cc\u0628:" + methodView.getText().toString());
                 // Wrapping in a chooser makes the app picker appear every time, even when the user
                 // has set a default handler for plain text.
-                localIntent = Intent.createChooser(localIntent, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f..");
+                shareIntent = Intent.createChooser(shareIntent, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f..");
                 // Starts from the activity context, so no new-task flag is needed.
-                startActivity(localIntent);
+                startActivity(shareIntent);
             }
         });
     }
