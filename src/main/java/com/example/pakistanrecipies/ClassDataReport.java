@@ -20,7 +20,7 @@ public class ClassDataReport extends AppCompatActivity {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_class_data_report);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.admin_Items_list);
+        RecyclerView recyclerView = findViewById(R.id.admin_Items_list);
         // Vertical list in normal order, not reversed.
         LinearLayoutManager layoutManager = new LinearLayoutManager(ClassDataReport.this, LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);

@@ -64,9 +64,9 @@ public class Image_RecipeDetail extends AppCompatActivity {
         adManager.loadAd(this);
 
         // These lookups depend on setContentView above. Moved before it, they would return null.
-        recipeImage = (ImageView) findViewById(R.id.recipe_img);
-        shareButton = (Button) findViewById(R.id.sharebtn_id);
-        saveButton = (Button) findViewById(R.id.saveimage_id);
+        recipeImage = findViewById(R.id.recipe_img);
+        shareButton = findViewById(R.id.sharebtn_id);
+        saveButton = findViewById(R.id.saveimage_id);
 
 
         // This is read once and is final so both click listeners can capture it. Share and save
@@ -164,7 +164,7 @@ public class Image_RecipeDetail extends AppCompatActivity {
 
 
 
-        backButton = (Button) findViewById(R.id.backbtn_id);
+        backButton = findViewById(R.id.backbtn_id);
 
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -175,7 +175,7 @@ public class Image_RecipeDetail extends AppCompatActivity {
             }
         });
 
-        titleView = (TextView) findViewById(R.id.titlename);
+        titleView = findViewById(R.id.titlename);
         // The caller must pass a "key" extra. The title is used in the equals calls below with no
         // null check, and matching is by exact string, so every character and space must equal the
         // branch text.

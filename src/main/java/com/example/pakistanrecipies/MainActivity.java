@@ -78,14 +78,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // One controller is shared by the callbacks of all three ad slots.
         NativeAdsController adsController = new NativeAdsController(this);
 
         // Native ad in the first container
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.ad_container1_layout_id);
+        LinearLayout adContainer1 = findViewById(R.id.ad_container1_layout_id);
         // Each slot registers its own init callback, bound to the shared controller.
         b.w.a_2.h(this, new Container1InitCallback(adsController));
         // All three slots read the same ad unit id from resources.
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         o0.j(this, "context cannot be null");
         hk2 clientFactory1 = sk2.j.b;
         ta adapterCreator1 = new ta();
-        gl2 loaderBuilder1 = (gl2) new nk2(clientFactory1, this, adUnitId1, adapterCreator1).b(this, false);
+        gl2 loaderBuilder1 = new nk2(clientFactory1, this, adUnitId1, adapterCreator1).b(this, false);
         Container1AdLoadedListener adLoadedListener1 = new Container1AdLoadedListener(adsController, this);
         // A RemoteException here is caught and setup carries on with the next step.
         try {
@@ -128,13 +128,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         // Native ad in the second container
-        LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.ad_container2_layout_id);
+        LinearLayout adContainer2 = findViewById(R.id.ad_container2_layout_id);
         b.w.a_2.h(this, new Container2InitCallback(adsController));
         String adUnitId2 = getResources().getString(R.string.nativeAd_id);
         o0.j(this, "context cannot be null");
         hk2 clientFactory2 = sk2.j.b;
         ta adapterCreator2 = new ta();
-        gl2 loaderBuilder2 = (gl2) new nk2(clientFactory2, this, adUnitId2, adapterCreator2).b(this, false);
+        gl2 loaderBuilder2 = new nk2(clientFactory2, this, adUnitId2, adapterCreator2).b(this, false);
         Container2AdLoadedListener adLoadedListener2 = new Container2AdLoadedListener(adsController, this);
         try {
             loaderBuilder2.H5(new i5(adLoadedListener2));
@@ -164,13 +164,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         // Native ad in the third container
-        LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.ad_container3_layout_id);
+        LinearLayout adContainer3 = findViewById(R.id.ad_container3_layout_id);
         b.w.a_2.h(this, new Container3InitCallback(adsController));
         String adUnitId3 = getResources().getString(R.string.nativeAd_id);
         o0.j(this, "context cannot be null");
         hk2 clientFactory3 = sk2.j.b;
         ta adapterCreator3 = new ta();
-        gl2 loaderBuilder3 = (gl2) new nk2(clientFactory3, this, adUnitId3, adapterCreator3).b(this, false);
+        gl2 loaderBuilder3 = new nk2(clientFactory3, this, adUnitId3, adapterCreator3).b(this, false);
         Container3AdLoadedListener adLoadedListener3 = new Container3AdLoadedListener(adsController, this);
         try {
             loaderBuilder3.H5(new i5(adLoadedListener3));
@@ -224,19 +224,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // These lookups need setContentView to have run first, since the ids belong to
         // activity_main.
-        ramzanButton = (Button) findViewById(R.id.ramzan_recipes_id);
-        barBQButton = (Button) findViewById(R.id.bar_b_q_id);
-        beefButton = (Button) findViewById(R.id.beef_id);
-        chickenButton=(Button)findViewById(R.id.chicken_id);
-        desertButton=(Button)findViewById(R.id.desert_id);
-        fishButton=(Button)findViewById(R.id.fish_id);
-        muttonButton=(Button)findViewById(R.id.mutton_id);
-        riceButton=(Button)findViewById(R.id.rice_id);
-        saladButton=(Button)findViewById(R.id.salad_id);
-        vegetableButton=(Button)findViewById(R.id.vagetable_id);
-        breakfastButton=(Button)findViewById(R.id.breakfast_id);
-        chaatButton=(Button)findViewById(R.id.chaat_id);
-        soupButton=(Button)findViewById(R.id.soup_id);
+        ramzanButton = findViewById(R.id.ramzan_recipes_id);
+        barBQButton = findViewById(R.id.bar_b_q_id);
+        beefButton = findViewById(R.id.beef_id);
+        chickenButton=findViewById(R.id.chicken_id);
+        desertButton=findViewById(R.id.desert_id);
+        fishButton=findViewById(R.id.fish_id);
+        muttonButton=findViewById(R.id.mutton_id);
+        riceButton=findViewById(R.id.rice_id);
+        saladButton=findViewById(R.id.salad_id);
+        vegetableButton=findViewById(R.id.vagetable_id);
+        breakfastButton=findViewById(R.id.breakfast_id);
+        chaatButton=findViewById(R.id.chaat_id);
+        soupButton=findViewById(R.id.soup_id);
 
 
 
@@ -362,8 +362,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The toggle links the toolbar icon to the drawer. syncState makes the icon match the
         // drawer's current open or closed state.
-        DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
-        NavigationView nv = (NavigationView)findViewById(R.id.nav_view);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView nv = findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
@@ -482,7 +482,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
 
         }
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

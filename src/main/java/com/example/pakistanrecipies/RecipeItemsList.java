@@ -93,7 +93,7 @@ public class RecipeItemsList extends AppCompatActivity {
         });
 
         itemImage = findViewById(R.id.item_img);
-        RecyclerView recipeListItems = (RecyclerView) findViewById(R.id.recipe_Items_list);
+        RecyclerView recipeListItems = findViewById(R.id.recipe_Items_list);
         // Vertical, not reversed. Every branch below uses this same linear manager, whichever
         // adapter class it picks.
         recipeListItems.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

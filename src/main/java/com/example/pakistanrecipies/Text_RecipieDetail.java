@@ -30,7 +30,7 @@ public class Text_RecipieDetail extends AppCompatActivity
     public String[] recipeParts;
 
     /**
-     * Layout ids must exist in the inflated layout with the cast types. Fields are filled here
+     * Layout ids must exist in the inflated layout with the field types. Fields are filled here
      * before any click listener can read them.
      */
     @Override
@@ -43,10 +43,10 @@ public class Text_RecipieDetail extends AppCompatActivity
         // Runs right after setContentView, so the helper sees the inflated view tree.
         new AdManager(this).loadAd(this);
 
-        ingredientsView = (TextView)findViewById(R.id.ajza_id);
-        methodView = (TextView)findViewById(R.id.taekeeb_id);
-        titleView = (TextView)findViewById(R.id.titlename);
-        recipeImageView = (ImageView)findViewById(R.id.ramzan_item_img);
+        ingredientsView = findViewById(R.id.ajza_id);
+        methodView = findViewById(R.id.taekeeb_id);
+        titleView = findViewById(R.id.titlename);
+        recipeImageView = findViewById(R.id.ramzan_item_img);
         // The caller must supply the "key" extra. Each match below calls equals on it, so a
         // missing extra stops onCreate at the first comparison.
         String title = getIntent().getStringExtra("key");
@@ -55,8 +55,8 @@ public class Text_RecipieDetail extends AppCompatActivity
         titleView.setText(title);
 
 
-        shareButton =(Button)findViewById(R.id.sharebtn_id);
-        backButton= (Button)findViewById(R.id.backbtn_id);
+        shareButton =findViewById(R.id.sharebtn_id);
+        backButton= findViewById(R.id.backbtn_id);
         // Same effect as the system back action: this activity is left and the previous one is
         // shown again.
         backButton.setOnClickListener(new View.OnClickListener()
