@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gallant.pakistanirecipes.urdu.food.recipes.R;
 
 /**
- * names and savedFlags are parallel arrays. Item count comes from names.length, so savedFlags must
+ * names and imageIds are parallel arrays. Item count comes from names.length, so imageIds must
  * be at least as long or binding throws ArrayIndexOutOfBoundsException.
  */
 public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeViewHolder> {
     public String[] names;
-    public int[] savedFlags;
-    public RecipeAdapter(String names[],int[] flags){
+    public int[] imageIds;
+    public RecipeAdapter(String names[],int[] imageIds){
         this.names=names;
-        this.savedFlags=flags;
+        this.imageIds=imageIds;
     }
     @Override
     public RecipeAdapter.RecipeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -31,7 +31,7 @@ public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeView
     @Override
     public void onBindViewHolder(RecipeViewHolder holder, int position) {
         final String textValue = names[position];
-        final int image = savedFlags[position];
+        final int image = imageIds[position];
         holder.listButton.setText(textValue);
         // A fresh listener on each bind replaces the old one, so a recycled row routes by its
         // current name.

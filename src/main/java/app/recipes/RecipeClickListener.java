@@ -19,7 +19,7 @@ public class RecipeClickListener implements View.OnClickListener {
      */
     public final String recipeName;
     /**
-     * Copied from the adapter's savedFlags at the row position and passed on unchanged as the
+     * Copied from the adapter's imageIds at the row position and passed on unchanged as the
      * "imgsaved" extra. This class never reads it itself.
      */
     public final int imageSaved;
@@ -27,9 +27,9 @@ public class RecipeClickListener implements View.OnClickListener {
      * The adapter argument is neither stored nor used. Only the name and the int decide what a
      * click does.
      */
-    public RecipeClickListener(RecipeAdapter recipeAdapter, String textValue,int imageName){
+    public RecipeClickListener(RecipeAdapter recipeAdapter, String textValue,int imageId){
         recipeName=textValue;
-        imageSaved=imageName;
+        imageSaved=imageId;
     }
     @Override
     public void onClick(View v) {
