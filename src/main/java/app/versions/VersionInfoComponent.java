@@ -12,7 +12,7 @@ public final class VersionInfoComponent implements f {
   @Override
   public Object a(e_2 container) {
     // Collects every LibraryVersionBase registered in the container.
-    Set libraryVersions = ((v)container).b(LibraryVersionBase.class);
+    Set<LibraryVersionBase> libraryVersions = ((v)container).b(LibraryVersionBase.class);
     // Lazily created shared registry (double-checked locking)
     LibraryRegistry registry = LibraryRegistry.instance;
     if(registry == null) {

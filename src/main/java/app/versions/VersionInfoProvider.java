@@ -15,10 +15,9 @@ public class VersionInfoProvider implements VersionInfoSource {
 
   @Override
   public String getDescription() {
-    LibraryRegistry currentRegistry = this.registry;
-    Set snapshot;
-    synchronized(currentRegistry.libraries) {
-      snapshot = Collections.unmodifiableSet(new HashSet<>(currentRegistry.libraries));
+    Set<LibraryVersionBase> snapshot;
+    synchronized(this.registry.libraries) {
+      snapshot = Collections.unmodifiableSet(new HashSet<>(this.registry.libraries));
     }
 
     // With an empty registry the fixed list is returned alone, with no trailing space.
@@ -28,10 +27,9 @@ public class VersionInfoProvider implements VersionInfoSource {
       StringBuilder builder = new StringBuilder();
       builder.append(this.libraryList);
       builder.append(' ');
-      LibraryRegistry latestRegistry = this.registry;
-      Set latestSnapshot;
-      synchronized(latestRegistry.libraries) {
-        latestSnapshot = Collections.unmodifiableSet(new HashSet<>(latestRegistry.libraries));
+      Set<LibraryVersionBase> latestSnapshot;
+      synchronized(this.registry.libraries) {
+        latestSnapshot = Collections.unmodifiableSet(new HashSet<>(this.registry.libraries));
       }
 
       builder.append(joinLibraryVersions(latestSnapshot));
